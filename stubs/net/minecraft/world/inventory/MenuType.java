@@ -1,0 +1,18 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
+		return constructor.create(windowId, inventory, data);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge 47 stand-in
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
