@@ -12,6 +12,7 @@ import net.mcreator.testt.client.gui.HappyGhastInventoryScreen;
 import net.mcreator.testt.entity.HappyGhastEntity;
 import net.mcreator.testt.init.GhastsUpdateModBlocks;
 import net.mcreator.testt.init.GhastsUpdateModGameRules;
+import net.mcreator.testt.init.GhastsUpdateModKeyMappings;
 import net.mcreator.testt.init.GhastsUpdateModTabs;
 import net.mcreator.testt.network.OpenGhastInventoryMessage;
 import net.mcreator.testt.world.inventory.HappyGhastInventoryMenu;
@@ -112,6 +113,7 @@ class GhastsUpdateModTest {
 		assertEquals(List.of(4, 9, 3, 1), List.of(ForgeRegistries.BLOCKS.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size(), ForgeRegistries.ENTITY_TYPES.getEntries().size(), ForgeRegistries.MENU_TYPES.getEntries().size()));
 		assertEquals(1.8f, PLACE_DRIED_GHAST.get().m_20679_());
 		assertEquals(10, new GameRules().m_46215_(GhastsUpdateModGameRules.UNDRY));
+		assertEquals(List.of(GhastsUpdateModKeyMappings.UP_GHAST, GhastsUpdateModKeyMappings.DOWN_GHAST, GhastsUpdateModKeyMappings.OPEN_GHAST_INVENTORY), List.of(KeyMapping.f_90810_.get(32), KeyMapping.f_90810_.get(341), KeyMapping.f_90810_.get(69)));
 	}
 
 	@Test
