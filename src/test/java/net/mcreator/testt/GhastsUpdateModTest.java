@@ -19,6 +19,7 @@ import net.mcreator.testt.world.inventory.HappyGhastInventoryMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
@@ -208,7 +209,9 @@ class GhastsUpdateModTest {
 		assertEquals(List.of("textureghastling"), render(GHASTLING.get().m_20615_(level)));
 		Entity place = PLACE_DRIED_GHAST.get().m_20615_(level);
 		assertEquals(List.of("invisibletexture"), render(place));
-		assertInstanceOf(HumanoidArmorLayer.class, ((LivingEntityRenderer<?, ?>) minecraft.entityRenderers.get(place.m_6095_())).f_115291_.get(0));
+		LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) minecraft.entityRenderers.get(place.m_6095_());
+		assertInstanceOf(HumanoidModel.class, renderer.m_7200_());
+		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
 	}
 
 	@Test
