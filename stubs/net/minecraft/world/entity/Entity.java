@@ -21,7 +21,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity vehicle;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,7 +69,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -112,7 +112,7 @@ class GhastsUpdateModTest {
 	@Test
 	void loadRegistersTheMod() {
 		assertEquals(List.of(4, 9, 3, 1), List.of(ForgeRegistries.BLOCKS.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size(), ForgeRegistries.ENTITY_TYPES.getEntries().size(), ForgeRegistries.MENU_TYPES.getEntries().size()));
-		assertEquals(1.8f, PLACE_DRIED_GHAST.get().m_20679_());
+		assertEquals(List.of(0.6f, 1.8f), List.of(PLACE_DRIED_GHAST.get().m_20678_(), PLACE_DRIED_GHAST.get().m_20679_()));
 		assertEquals(10, new GameRules().m_46215_(GhastsUpdateModGameRules.UNDRY));
 		assertEquals(List.of(GhastsUpdateModKeyMappings.UP_GHAST, GhastsUpdateModKeyMappings.DOWN_GHAST, GhastsUpdateModKeyMappings.OPEN_GHAST_INVENTORY), List.of(KeyMapping.f_90810_.get(32), KeyMapping.f_90810_.get(341), KeyMapping.f_90810_.get(69)));
 	}
