@@ -24,7 +24,7 @@ public class HappyGhastDisplayConditionProcedure {
 				});
 				return stack.get();
 			}
-		}.getItemStack((int) (0), entity).m_41720_() == GhastsUpdateModItems.GHAST_SADDLE.get()
+		}.getItemStack(0, entity).m_41720_() == GhastsUpdateModItems.GHAST_SADDLE.get()
 				&& entity.m_20160_()) {
 			return true;
 		}

@@ -24,7 +24,7 @@ public class HappyGhastSolidBoundingBoxConditionProcedure {
 				});
 				return stack.get();
 			}
-		}.getItemStack((int) (0), entity).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))) {
+		}.getItemStack(0, entity).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))) {
 			return true;
 		}
 		return false;

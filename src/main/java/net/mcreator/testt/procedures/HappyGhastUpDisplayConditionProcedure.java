@@ -23,7 +23,7 @@ public class HappyGhastUpDisplayConditionProcedure {
 				});
 				return stack.get();
 			}
-		}.getItemStack((int) (0), entity).m_41720_() == GhastsUpdateModItems.GHAST_SADDLE.get()
+		}.getItemStack(0, entity).m_41720_() == GhastsUpdateModItems.GHAST_SADDLE.get()
 				&& !entity.m_20160_()) {
 			return true;
 		}

@@ -37,7 +37,7 @@ public class OpenGhastInventoryOnKeyPressedProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(),
 						entity.m_20202_().m_20189_());
 				// _bpos as extra data goes to the client as well, where the menu is built from it.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					public Component m_5446_() {
 						return Component.m_237113_("HappyGhastInventory");
 					}
@@ -62,7 +62,7 @@ public class OpenGhastInventoryOnKeyPressedProcedure {
 						});
 						return stack.get();
 					}
-				}.getItemStack((int) (0), entity.m_20202_()).m_41777_();
+				}.getItemStack(0, entity.m_20202_()).m_41777_();
 				// Count 1 matches HappyGhastInventoryWhileThisGUIIsOpenTickProcedure, which writes
 				// this slot back to the ghast.
 				saddle.m_41764_(1);

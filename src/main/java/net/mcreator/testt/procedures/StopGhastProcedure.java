@@ -24,7 +24,7 @@ public class StopGhastProcedure {
 				});
 				return stack.get();
 			}
-		}.getItemStack((int) (0), entity).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))
+		}.getItemStack(0, entity).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))
 				&& !entity.m_20160_()) {
 			return false;
 		}

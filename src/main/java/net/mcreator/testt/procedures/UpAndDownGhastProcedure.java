@@ -53,7 +53,7 @@ public class UpAndDownGhastProcedure {
 						});
 						return stack.get();
 					}
-				}.getItemStack((int) (0), entity.m_20202_()).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))
+				}.getItemStack(0, entity.m_20202_()).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))
 				&& (entity.getCapability(GhastsUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GhastsUpdateModVariables.PlayerVariables())).GhastDown == 1.0
 				&& !((entity.getCapability(GhastsUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -74,7 +74,7 @@ public class UpAndDownGhastProcedure {
 						});
 						return stack.get();
 					}
-				}.getItemStack((int) (0), entity.m_20202_()).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))
+				}.getItemStack(0, entity.m_20202_()).m_204117_(ItemTags.create(new ResourceLocation("ghasts:saddle")))
 				&& !((entity.getCapability(GhastsUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GhastsUpdateModVariables.PlayerVariables())).GhastDown == 1.0)
 				&& (entity.getCapability(GhastsUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)

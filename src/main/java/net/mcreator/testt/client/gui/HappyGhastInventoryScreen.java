@@ -53,7 +53,7 @@ public class HappyGhastInventoryScreen extends AbstractContainerScreen<HappyGhas
 		// skips it. Each angle is atan(offset / 40), so a cursor 40 px left of the anchor gives
 		// atan(1), about 0.785 rad.
 		if (RenderGhastGuiProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 115, this.f_97736_ + 55, 10, (float) 0 + (float) Math.atan((this.f_97735_ + 115 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 6 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 115, this.f_97736_ + 55, 10, (float) Math.atan((this.f_97735_ + 115 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 6 - mouseY) / 40.0), _ent);
 		// Called last so its output appears above the entity preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
