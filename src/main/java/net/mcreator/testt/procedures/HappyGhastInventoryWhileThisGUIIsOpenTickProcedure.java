@@ -19,7 +19,6 @@ public class HappyGhastInventoryWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20159_()) {
-			int slotid = 0;
 			// Without a Supplier-of-Map menu this falls back to ItemStack.f_41583_, which is then
 			// written over the handler slot.
 			ItemStack saddle = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current

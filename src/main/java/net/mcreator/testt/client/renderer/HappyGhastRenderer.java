@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Four conditional overlay layers are added in order: blue, blue up, purple, purple up. Each layer
@@ -33,10 +32,6 @@ public class HappyGhastRenderer extends MobRenderer<HappyGhastEntity, Modelhappy
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ghasts_update:textures/entities/bluesaddlehappyghast.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HappyGhastEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				// The overlay is drawn only when this procedure returns true for the entity.
 				if (HappyGhastDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -59,10 +54,6 @@ public class HappyGhastRenderer extends MobRenderer<HappyGhastEntity, Modelhappy
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ghasts_update:textures/entities/bluesaddlehappyghastup.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HappyGhastEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (HappyGhastUpDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel customModel = new Modelhappy_ghast<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhappy_ghast.LAYER_LOCATION));
@@ -77,10 +68,6 @@ public class HappyGhastRenderer extends MobRenderer<HappyGhastEntity, Modelhappy
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ghasts_update:textures/entities/purplesaddlehappyghast.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HappyGhastEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (PurpleSaddleDisplayProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel customModel = new Modelhappy_ghast<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhappy_ghast.LAYER_LOCATION));
@@ -95,10 +82,6 @@ public class HappyGhastRenderer extends MobRenderer<HappyGhastEntity, Modelhappy
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ghasts_update:textures/entities/purplesaddlehappyghastup.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HappyGhastEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (PurpleUpSaddleDisplayProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel customModel = new Modelhappy_ghast<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhappy_ghast.LAYER_LOCATION));
