@@ -3,6 +3,7 @@ package net.mcreator.testt;
 import static net.mcreator.testt.init.GhastsUpdateModEntities.*;
 import static net.mcreator.testt.init.GhastsUpdateModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +96,7 @@ class GhastsUpdateModTest {
 	}
 
 	private HappyGhastInventoryMenu openInventory() {
-		fly(player, 69);
+		fly(player, GLFW_KEY_E);
 		return (HappyGhastInventoryMenu) player.f_36096_;
 	}
 
@@ -114,7 +115,7 @@ class GhastsUpdateModTest {
 		assertEquals(List.of(4, 9, 3, 1), List.of(ForgeRegistries.BLOCKS.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size(), ForgeRegistries.ENTITY_TYPES.getEntries().size(), ForgeRegistries.MENU_TYPES.getEntries().size()));
 		assertEquals(List.of(0.6f, 1.8f), List.of(PLACE_DRIED_GHAST.get().m_20678_(), PLACE_DRIED_GHAST.get().m_20679_()));
 		assertEquals(10, new GameRules().m_46215_(GhastsUpdateModGameRules.UNDRY));
-		assertEquals(List.of(GhastsUpdateModKeyMappings.UP_GHAST, GhastsUpdateModKeyMappings.DOWN_GHAST, GhastsUpdateModKeyMappings.OPEN_GHAST_INVENTORY), List.of(KeyMapping.f_90810_.get(32), KeyMapping.f_90810_.get(341), KeyMapping.f_90810_.get(69)));
+		assertEquals(List.of(GhastsUpdateModKeyMappings.UP_GHAST, GhastsUpdateModKeyMappings.DOWN_GHAST, GhastsUpdateModKeyMappings.OPEN_GHAST_INVENTORY), List.of(KeyMapping.f_90810_.get(GLFW_KEY_SPACE), KeyMapping.f_90810_.get(GLFW_KEY_LEFT_CONTROL), KeyMapping.f_90810_.get(GLFW_KEY_E)));
 	}
 
 	@Test
@@ -135,8 +136,8 @@ class GhastsUpdateModTest {
 	void rideAndFlyUpAndDownWithTheKeys() {
 		HappyGhastEntity ghast = ridden(GHAST_SADDLE);
 		ghast.m_20256_(new Vec3(1, 0, 2));
-		assertEquals(0.1, fly(ghast, 32));
-		assertEquals(-0.1, fly(ghast, 341));
+		assertEquals(0.1, fly(ghast, GLFW_KEY_SPACE));
+		assertEquals(-0.1, fly(ghast, GLFW_KEY_LEFT_CONTROL));
 		assertEquals(new Vec3(1, -0.1, 2), ghast.m_20184_());
 		ghast.m_20256_(new Vec3(0, 0, 0));
 		assertEquals(0, fly(ghast));
@@ -144,13 +145,13 @@ class GhastsUpdateModTest {
 
 	@Test
 	void flyingNeedsASaddleAirAndOneKey() {
-		assertEquals(0, fly(ridden(null), 32));
+		assertEquals(0, fly(ridden(null), GLFW_KEY_SPACE));
 		HappyGhastEntity ghast = ridden(GHAST_SADDLE);
-		assertEquals(0, fly(ghast, 32, 341));
+		assertEquals(0, fly(ghast, GLFW_KEY_SPACE, GLFW_KEY_LEFT_CONTROL));
 		level.m_46597_(new BlockPos(0, 1, 0), GhastsUpdateModBlocks.DRIED_GHAST.get().m_49966_());
 		level.m_46597_(new BlockPos(0, -3, 0), GhastsUpdateModBlocks.DRIED_GHAST.get().m_49966_());
-		assertEquals(0, fly(ghast, 32));
-		assertEquals(0, fly(ghast, 341));
+		assertEquals(0, fly(ghast, GLFW_KEY_SPACE));
+		assertEquals(0, fly(ghast, GLFW_KEY_LEFT_CONTROL));
 	}
 
 	@Test
@@ -187,7 +188,7 @@ class GhastsUpdateModTest {
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("ghasts_update:textures/screens/happy_ghast_inventory.png"), new ResourceLocation("ghasts_update:textures/screens/blue_harness.png"),
 				Component.m_237115_("gui.ghasts_update.happy_ghast_inventory.label_empty"), ghast), graphics.drawn);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 		ModLoader.tick(level);

@@ -12,13 +12,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GhastsUpdateModKeyMappings {
 	/**
 	 * isDownOld gives edge detection, so repeated calls with an unchanged state send nothing. A
 	 * press sends action 0 and records the time; a release sends action 1 with the time held.
 	 */
-	public static final KeyMapping UP_GHAST = new KeyMapping("key.ghasts_update.up_ghast", 32, "key.categories.misc") {
+	public static final KeyMapping UP_GHAST = new KeyMapping("key.ghasts_update.up_ghast", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -40,7 +42,7 @@ public class GhastsUpdateModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DOWN_GHAST = new KeyMapping("key.ghasts_update.down_ghast", 341, "key.categories.multiplayer") {
+	public static final KeyMapping DOWN_GHAST = new KeyMapping("key.ghasts_update.down_ghast", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.multiplayer") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -61,7 +63,7 @@ public class GhastsUpdateModKeyMappings {
 	/**
 	 * Only the press edge is acted on; releasing this key sends nothing.
 	 */
-	public static final KeyMapping OPEN_GHAST_INVENTORY = new KeyMapping("key.ghasts_update.open_ghast_inventory", 69, "key.categories.misc") {
+	public static final KeyMapping OPEN_GHAST_INVENTORY = new KeyMapping("key.ghasts_update.open_ghast_inventory", GLFW.GLFW_KEY_E, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
