@@ -61,7 +61,7 @@ public class HappyGhastInventoryScreen extends AbstractContainerScreen<HappyGhas
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled for the panel draws, then
 		// blending is turned off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,13 +75,13 @@ public class HappyGhastInventoryScreen extends AbstractContainerScreen<HappyGhas
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and never reaches the superclass handler.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
